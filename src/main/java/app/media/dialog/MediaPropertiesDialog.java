@@ -1,0 +1,65 @@
+package app.media.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import app.media.model.MediaFileInfo;
+
+import com.ZiliVideoplayer.Zilivideo.R;
+
+public class MediaPropertiesDialog extends Dialog implements
+        View.OnClickListener {
+    public Activity activity;
+    public MediaFileInfo info;
+
+    public MediaPropertiesDialog(Activity activity, MediaFileInfo mediaFileInfo) {
+        super(activity);
+        this.activity = activity;
+        info = mediaFileInfo;
+        // Showing from the constructor runs onCreate, which reads info, so info must be assigned
+        // first.
+        show();
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.getId();
+        dismiss();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come before setContentView, or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.media_file_properties_dialog);
+
+        findViewById(R.id.ok_button).setOnClickListener(this);
+        // fileName must contain a dot, or substring gets -1 and throws; the title is cut at the
+        // last dot, e.g. "clip.v1.mp4" gives "clip.v1".
+        MediaFileInfo mediaFileInfo = info;
+
+        ((TextView)findViewById(R.id.dialog_title)).setText(mediaFileInfo.fileName.substring(0,
+                mediaFileInfo.fileName.lastIndexOf(".")));
+        ((TextView)findViewById(R.id.file_name)).setText(mediaFileInfo.fileName);
+        ((TextView)findViewById(R.id.file_location)).setText(mediaFileInfo.location);
+        ((TextView)findViewById(R.id.file_duration)).setText(mediaFileInfo.duration);
+        ((TextView)findViewById(R.id.file_size)).setText(mediaFileInfo.size);
+        ((TextView)findViewById(R.id.file_resolution)).setText(mediaFileInfo.resolution);
+
+        Window window = getWindow();
+        window.setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        // Width is 92% of the screen: 1080 px gives 1080 - 86 = 994.
+        layoutParams.width = activity.getResources().getDisplayMetrics().widthPixels - (activity.getResources().getDisplayMetrics().widthPixels*8/100);
+        window.setAttributes(layoutParams);
+        setCancelable(true);
+    }
+}

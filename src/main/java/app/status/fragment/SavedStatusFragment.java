@@ -1,0 +1,76 @@
+package app.status.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import app.status.adapter.StatusGridAdapter;
+
+import c.a.a.a.c.b_2;
+
+import com.ZiliVideoplayer.Zilivideo.R;
+import com.ZiliVideoplayer.Zilivideo.activity.statusSaver.SaveStatusDisplayActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class SavedStatusFragment extends Fragment {
+
+    public ListView listView;
+    public StatusGridAdapter adapter;
+    public ArrayList<String> mediaPaths;
+
+    /**
+     * Static, so it outlives this fragment; every tap overwrites it.
+     */
+    public static String selectedPath = "";
+
+    @Override
+    public View onCreateView(
+        final LayoutInflater inflater,
+        final ViewGroup container,
+        final Bundle savedInstanceState
+    )
+    {
+
+        final View layout = inflater.inflate( R.layout.save_status_fragment, container, false );
+
+        listView = layout.findViewById( R.id.saveStatusList );
+
+        // Folder named after the app_name string, directly under external storage.
+        File sdCardRoot = new File( Environment.getExternalStorageDirectory(), r().getString(R.string.app_name));
+        mediaPaths = new ArrayList<String>();
+
+        // When the folder is missing or not a directory, the list stays empty and the grid shows
+        // nothing.
+        if ( sdCardRoot.isDirectory() ) {
+            File files[] = sdCardRoot.listFiles();
+            Arrays.sort( files, b_2.b );
+            for ( File f: files) {
+                mediaPaths.add( f.getAbsolutePath() );
+            }
+        }
+
+        adapter = new StatusGridAdapter( g(), mediaPaths );
+        listView.setAdapter( adapter );
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Set before the activity starts, because the Intent carries no extras.
+                selectedPath = mediaPaths.get(position);
+                startActivity( new Intent(g(), SaveStatusDisplayActivity.class) );
+            }
+        });
+
+        return layout;
+    }
+}
