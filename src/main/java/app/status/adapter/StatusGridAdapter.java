@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import app.status.transform.CircleCropTransformation;
 
-import b.c.a.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import com.ZiliVideoplayer.Zilivideo.R;
 
@@ -57,10 +59,10 @@ public class StatusGridAdapter extends BaseAdapter
         }
         View view = inflater.inflate(R.layout.status_row, null);
 
-        b.c.a.s.a_2 requestBuilder = b.c.a.b_2.b(context).a(paths.get(position));
+        BaseRequestOptions requestBuilder = Glide.with(context).load(paths.get(position));
         CircleCropTransformation transformation = new CircleCropTransformation<>();
 
-        ((j)requestBuilder.a(transformation, true)).a((ImageView)view.findViewById(R.id.ivStatus));
+        ((RequestBuilder)requestBuilder.transform(transformation)).into((ImageView)view.findViewById(R.id.ivStatus));
 
         TextView tvStatus = view.findViewById(R.id.tvStatus);
 

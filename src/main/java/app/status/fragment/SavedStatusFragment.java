@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 
 import app.status.adapter.StatusGridAdapter;
 
-import c.a.a.a.c.b_2;
-
 import com.ZiliVideoplayer.Zilivideo.R;
 import com.ZiliVideoplayer.Zilivideo.activity.statusSaver.SaveStatusDisplayActivity;
+
+import org.apache.commons.io.comparator.LastModifiedFileComparator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,20 +46,20 @@ public class SavedStatusFragment extends Fragment {
         listView = layout.findViewById( R.id.saveStatusList );
 
         // Folder named after the app_name string, directly under external storage.
-        File sdCardRoot = new File( Environment.getExternalStorageDirectory(), r().getString(R.string.app_name));
+        File sdCardRoot = new File( Environment.getExternalStorageDirectory(), getResources().getString(R.string.app_name));
         mediaPaths = new ArrayList<String>();
 
         // When the folder is missing or not a directory, the list stays empty and the grid shows
         // nothing.
         if ( sdCardRoot.isDirectory() ) {
             File files[] = sdCardRoot.listFiles();
-            Arrays.sort( files, b_2.b );
+            Arrays.sort( files, LastModifiedFileComparator.LASTMODIFIED_REVERSE );
             for ( File f: files) {
                 mediaPaths.add( f.getAbsolutePath() );
             }
         }
 
-        adapter = new StatusGridAdapter( g(), mediaPaths );
+        adapter = new StatusGridAdapter( getActivity(), mediaPaths );
         listView.setAdapter( adapter );
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -67,7 +67,7 @@ public class SavedStatusFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Set before the activity starts, because the Intent carries no extras.
                 selectedPath = mediaPaths.get(position);
-                startActivity( new Intent(g(), SaveStatusDisplayActivity.class) );
+                startActivity( new Intent(getActivity(), SaveStatusDisplayActivity.class) );
             }
         });
 

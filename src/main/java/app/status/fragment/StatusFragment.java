@@ -55,7 +55,7 @@ public class StatusFragment extends Fragment {
         // Reverses whatever order listFiles returned; File.listFiles guarantees no particular
         // order.
         Collections.reverse( mediaPaths );
-        adapter = new StatusGridAdapter( g(), mediaPaths );
+        adapter = new StatusGridAdapter( getActivity(), mediaPaths );
         listView.setAdapter( adapter );
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -64,7 +64,7 @@ public class StatusFragment extends Fragment {
                 // position indexes mediaPaths directly because the adapter was built from this
                 // same list. Set before the activity starts, since the Intent carries no extras.
                 selectedPath = mediaPaths.get(position);
-                startActivity( new Intent(g(), StatusDisplayActivity.class) );
+                startActivity( new Intent(getActivity(), StatusDisplayActivity.class) );
             }
         });
 

@@ -5,8 +5,8 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import b.c.a.o.n.c0.d;
-import b.c.a.o.p.c.f;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
@@ -14,10 +14,10 @@ import java.security.MessageDigest;
  * The output is always a size x size circle taken from the centre; outWidth and outHeight are not
  * used.
  */
-public class CircleCropTransformation<B> extends f {
+public class CircleCropTransformation<B> extends BitmapTransformation {
 
     @Override
-    public Bitmap a(d pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         if (toTransform == null) {
             return null;
         }
@@ -30,7 +30,7 @@ public class CircleCropTransformation<B> extends f {
         Bitmap squared = Bitmap.createBitmap(toTransform, x, y, size, size);
 
         // A pooled bitmap is reused when one comes back; otherwise a new one is made.
-        Bitmap result = pool.a(size,size,Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size,size,Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }
@@ -46,7 +46,7 @@ public class CircleCropTransformation<B> extends f {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }
