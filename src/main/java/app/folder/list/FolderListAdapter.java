@@ -15,7 +15,6 @@ import com.ZiliVideoplayer.Zilivideo.R;
 import com.ZiliVideoplayer.Zilivideo.activity.videolistAct;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 public class FolderListAdapter extends ArrayAdapter<FolderItem> {
     public String itemLabel;
@@ -53,14 +52,6 @@ public class FolderListAdapter extends ArrayAdapter<FolderItem> {
         folderItemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // roughly one click in five is ignored
-                Random random =  new Random();
-                int r = random.nextInt( 5 - 0) + 0;
-
-                if(r == 0) {
-                    return;
-                }
-
                 Intent videoListIntent = new Intent(activity, videolistAct.class);
                 // The key must match the one the receiving activity reads.
                 videoListIntent.putExtra("FOLDER_PATH", currentFileItem.path);
