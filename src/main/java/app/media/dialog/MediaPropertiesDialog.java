@@ -42,12 +42,13 @@ public class MediaPropertiesDialog extends Dialog implements
         setContentView(R.layout.media_file_properties_dialog);
 
         findViewById(R.id.ok_button).setOnClickListener(this);
-        // fileName must contain a dot, or substring gets -1 and throws; the title is cut at the
-        // last dot, e.g. "clip.v1.mp4" gives "clip.v1".
+        // The title is cut at the last dot, e.g. "clip.v1.mp4" gives "clip.v1"; a name with no dot
+        // stays whole.
         MediaFileInfo mediaFileInfo = info;
+        int dot = mediaFileInfo.fileName.lastIndexOf(".");
 
-        ((TextView)findViewById(R.id.dialog_title)).setText(mediaFileInfo.fileName.substring(0,
-                mediaFileInfo.fileName.lastIndexOf(".")));
+        ((TextView)findViewById(R.id.dialog_title)).setText(dot < 0 ? mediaFileInfo.fileName
+                : mediaFileInfo.fileName.substring(0, dot));
         ((TextView)findViewById(R.id.file_name)).setText(mediaFileInfo.fileName);
         ((TextView)findViewById(R.id.file_location)).setText(mediaFileInfo.location);
         ((TextView)findViewById(R.id.file_duration)).setText(mediaFileInfo.duration);

@@ -49,10 +49,13 @@ public class SavedStatusFragment extends Fragment {
         File sdCardRoot = new File( Environment.getExternalStorageDirectory(), getResources().getString(R.string.app_name));
         mediaPaths = new ArrayList<String>();
 
-        // When the folder is missing or not a directory, the list stays empty and the grid shows
-        // nothing.
+        // When the folder is missing, not a directory or can't be listed (listFiles gives null),
+        // the list stays empty and the grid shows nothing.
         if ( sdCardRoot.isDirectory() ) {
             File files[] = sdCardRoot.listFiles();
+            if ( files == null ) {
+                files = new File[0];
+            }
             Arrays.sort( files, LastModifiedFileComparator.LASTMODIFIED_REVERSE );
             for ( File f: files) {
                 mediaPaths.add( f.getAbsolutePath() );

@@ -45,9 +45,13 @@ public class StatusFragment extends Fragment {
         File sdCardRoot = new File( Environment.getExternalStorageDirectory() + File.separator + "WhatsApp" + File.separator +  "Media" + File.separator + ".Statuses");
         mediaPaths = new ArrayList<>();
 
-        // When the folder is missing or not a directory, the list stays empty.
+        // When the folder is missing, not a directory or can't be listed (listFiles gives null),
+        // the list stays empty.
         if ( sdCardRoot.isDirectory() ) {
             File files[] = sdCardRoot.listFiles();
+            if ( files == null ) {
+                files = new File[0];
+            }
             for ( File f: files ) {
                 mediaPaths.add( f.getAbsolutePath() );
             }

@@ -16,6 +16,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.media.dialog.MediaPropertiesDialog;
+import app.media.model.MediaFileInfo;
+
 import com.ZiliVideoplayer.Zilivideo.R;
 
 import org.junit.Rule;
@@ -134,5 +137,11 @@ public class FolderListTest {
         dialog = ShadowDialog.getLatestDialog();
         assertEquals("", ((TextView) dialog.findViewById(R.id.file_duration)).getText().toString());
         assertEquals("", ((TextView) dialog.findViewById(R.id.file_resolution)).getText().toString());
+
+        // a name with no dot is the whole title
+        MediaFileInfo noDot = new MediaFileInfo();
+        noDot.fileName = "clip";
+        dialog = new MediaPropertiesDialog(activity, noDot);
+        assertEquals("clip", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
     }
 }
