@@ -11,8 +11,6 @@ import android.widget.TextView;
 import app.status.transform.CircleCropTransformation;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.BaseRequestOptions;
 
 import com.ZiliVideoplayer.Zilivideo.R;
 
@@ -52,17 +50,10 @@ public class StatusGridAdapter extends BaseAdapter
         LayoutInflater inflater = (LayoutInflater) context.getSystemService
                 (Context.LAYOUT_INFLATER_SERVICE);
 
-
-        new View(context);
-        if (convertView == null) {
-            inflater.inflate(R.layout.status_row, null);
-        }
         View view = inflater.inflate(R.layout.status_row, null);
 
-        BaseRequestOptions requestBuilder = Glide.with(context).load(paths.get(position));
-        CircleCropTransformation transformation = new CircleCropTransformation<>();
-
-        ((RequestBuilder)requestBuilder.transform(transformation)).into((ImageView)view.findViewById(R.id.ivStatus));
+        Glide.with(context).load(paths.get(position)).transform(new CircleCropTransformation())
+                .into((ImageView)view.findViewById(R.id.ivStatus));
 
         TextView tvStatus = view.findViewById(R.id.tvStatus);
 
@@ -71,11 +62,8 @@ public class StatusGridAdapter extends BaseAdapter
         String contentType = URLConnection.guessContentTypeFromName(paths.get(position));
         if (contentType != null && contentType.startsWith("image")) {
             tvStatus.setText("PHOTO");
-        } else {
-            contentType = URLConnection.guessContentTypeFromName(paths.get(position));
-            if (contentType != null && contentType.startsWith("video")) {
-                tvStatus.setText("VIDEO");
-            }
+        } else if (contentType != null && contentType.startsWith("video")) {
+            tvStatus.setText("VIDEO");
         }
 
         return view;

@@ -14,7 +14,7 @@ import java.security.MessageDigest;
  * The output is always a size x size circle taken from the centre; outWidth and outHeight are not
  * used.
  */
-public class CircleCropTransformation<B> extends BitmapTransformation {
+public class CircleCropTransformation extends BitmapTransformation {
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
