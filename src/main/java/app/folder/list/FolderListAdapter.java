@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.media.model.FolderItem;
@@ -31,30 +30,29 @@ public class FolderListAdapter extends ArrayAdapter<FolderItem> {
         View folderItemView = LayoutInflater.from(activity)
                 .inflate(R.layout.file_item, parent, false);
 
-        TextView folderName = (TextView) folderItemView.findViewById(R.id.folder_name);
-        TextView numberOfFolders = (TextView) folderItemView.findViewById(R.id.no_of_videos);
-        LinearLayout llFolderListItemContainer = (LinearLayout) folderItemView.findViewById(R.id.llFolderListItemContainer);
+        TextView folderName = folderItemView.findViewById(R.id.folder_name);
+        TextView numberOfVideos = folderItemView.findViewById(R.id.no_of_videos);
 
         // final so the click listener below can capture it.
-        final FolderItem currentFileItem = getItem(position);
+        final FolderItem currentFolderItem = getItem(position);
 
-        folderName.setText(currentFileItem.name);
+        folderName.setText(currentFolderItem.name);
 
         // The "s" is added only above one: with label "Video", 3 gives "3 Videos", 1 gives "1
         // Video", 0 gives "0 Video".
         String desc = " " + itemLabel;
 
-        if(currentFileItem.videoCount > 1) {
+        if(currentFolderItem.videoCount > 1) {
             desc += "s";
         }
-        numberOfFolders.setText(currentFileItem.videoCount + desc);
+        numberOfVideos.setText(currentFolderItem.videoCount + desc);
 
         folderItemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent videoListIntent = new Intent(activity, videolistAct.class);
                 // The key must match the one the receiving activity reads.
-                videoListIntent.putExtra("FOLDER_PATH", currentFileItem.path);
+                videoListIntent.putExtra("FOLDER_PATH", currentFolderItem.path);
                 // 1002 identifies this request when the result comes back to activity.
                 activity.startActivityForResult(videoListIntent, 1002);
             }

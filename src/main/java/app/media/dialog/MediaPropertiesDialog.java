@@ -29,7 +29,6 @@ public class MediaPropertiesDialog extends Dialog implements
 
     @Override
     public void onClick(View v) {
-        v.getId();
         dismiss();
     }
 
@@ -44,16 +43,15 @@ public class MediaPropertiesDialog extends Dialog implements
         findViewById(R.id.ok_button).setOnClickListener(this);
         // The title is cut at the last dot, e.g. "clip.v1.mp4" gives "clip.v1"; a name with no dot
         // stays whole.
-        MediaFileInfo mediaFileInfo = info;
-        int dot = mediaFileInfo.fileName.lastIndexOf(".");
+        int dot = info.fileName.lastIndexOf(".");
 
-        ((TextView)findViewById(R.id.dialog_title)).setText(dot < 0 ? mediaFileInfo.fileName
-                : mediaFileInfo.fileName.substring(0, dot));
-        ((TextView)findViewById(R.id.file_name)).setText(mediaFileInfo.fileName);
-        ((TextView)findViewById(R.id.file_location)).setText(mediaFileInfo.location);
-        ((TextView)findViewById(R.id.file_duration)).setText(mediaFileInfo.duration);
-        ((TextView)findViewById(R.id.file_size)).setText(mediaFileInfo.size);
-        ((TextView)findViewById(R.id.file_resolution)).setText(mediaFileInfo.resolution);
+        ((TextView)findViewById(R.id.dialog_title)).setText(dot < 0 ? info.fileName
+                : info.fileName.substring(0, dot));
+        ((TextView)findViewById(R.id.file_name)).setText(info.fileName);
+        ((TextView)findViewById(R.id.file_location)).setText(info.location);
+        ((TextView)findViewById(R.id.file_duration)).setText(info.duration);
+        ((TextView)findViewById(R.id.file_size)).setText(info.size);
+        ((TextView)findViewById(R.id.file_resolution)).setText(info.resolution);
 
         Window window = getWindow();
         window.setGravity(Gravity.CENTER);
