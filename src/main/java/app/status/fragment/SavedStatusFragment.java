@@ -46,13 +46,13 @@ public class SavedStatusFragment extends Fragment {
         listView = layout.findViewById( R.id.saveStatusList );
 
         // Folder named after the app_name string, directly under external storage.
-        File sdCardRoot = new File( Environment.getExternalStorageDirectory(), getResources().getString(R.string.app_name));
+        File savedFolder = new File( Environment.getExternalStorageDirectory(), getResources().getString(R.string.app_name));
         mediaPaths = new ArrayList<String>();
 
         // When the folder is missing, not a directory or can't be listed (listFiles gives null),
         // the list stays empty and the grid shows nothing.
-        if ( sdCardRoot.isDirectory() ) {
-            File files[] = sdCardRoot.listFiles();
+        if ( savedFolder.isDirectory() ) {
+            File files[] = savedFolder.listFiles();
             if ( files == null ) {
                 files = new File[0];
             }

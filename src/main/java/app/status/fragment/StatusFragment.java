@@ -42,13 +42,13 @@ public class StatusFragment extends Fragment {
         listView = layout.findViewById( R.id.statusList );
 
         // Reads the hidden .Statuses folder under WhatsApp/Media on external storage.
-        File sdCardRoot = new File( Environment.getExternalStorageDirectory() + File.separator + "WhatsApp" + File.separator +  "Media" + File.separator + ".Statuses");
+        File statusesFolder = new File( Environment.getExternalStorageDirectory() + File.separator + "WhatsApp" + File.separator +  "Media" + File.separator + ".Statuses");
         mediaPaths = new ArrayList<>();
 
         // When the folder is missing, not a directory or can't be listed (listFiles gives null),
         // the list stays empty.
-        if ( sdCardRoot.isDirectory() ) {
-            File files[] = sdCardRoot.listFiles();
+        if ( statusesFolder.isDirectory() ) {
+            File files[] = statusesFolder.listFiles();
             if ( files == null ) {
                 files = new File[0];
             }
