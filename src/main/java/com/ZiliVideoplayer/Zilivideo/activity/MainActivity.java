@@ -40,7 +40,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Adds dir when it directly holds videos, then its subfolders; hidden folders are skipped.
+     * Adds the subfolders that hold videos, then dir when it directly holds some; hidden folders
+     * are skipped.
      */
     private static void addVideoFolders(File dir, ArrayList<FolderItem> folders) {
         // null when the folder is missing or unreadable
